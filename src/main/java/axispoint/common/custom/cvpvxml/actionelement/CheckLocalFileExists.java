@@ -55,8 +55,7 @@ public class CheckLocalFileExists extends DecisionElementBase implements Element
 	public com.audium.server.voiceElement.ElementData[] getElementData() throws ElementException
 	{
 		// No element data is declared, so this element stores nothing for later elements.
-		com.audium.server.voiceElement.ElementData[] data = null;
-		return data;
+		return null;
 	}
 			
 	// Handle the decision.
@@ -70,7 +69,7 @@ public class CheckLocalFileExists extends DecisionElementBase implements Element
 		File f = new File(fileName);
 		// A directory at the path also takes the "no" exit, so "yes" means an existing entry that
 		// is not a directory.
-		if ((f.exists() && !f.isDirectory()))
+		if (f.exists() && !f.isDirectory())
 		{
 			decisionElementData.addToLog("File exists: ", fileName);
 			// Returned strings must match the exit state names declared in getExitStates.
